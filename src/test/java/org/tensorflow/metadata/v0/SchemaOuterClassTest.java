@@ -1,6 +1,7 @@
 package org.tensorflow.metadata.v0;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
@@ -57,7 +58,7 @@ class SchemaOuterClassTest {
 
     DynamicMessage constraints = (DynamicMessage) parsed.getField(
         schemaType.findFieldByName("dataset_constraints"));
-    assertTrue(constraints.getDescriptorForType() == DatasetConstraints.getDescriptor());
+    assertSame(DatasetConstraints.getDescriptor(), constraints.getDescriptorForType());
     DatasetConstraints typed = DatasetConstraints.parseFrom(constraints.toByteString());
     assertEquals(0.2, typed.getNumExamplesDriftComparator().getMaxFractionThreshold());
     assertEquals(10, typed.getMinExamplesCount());
