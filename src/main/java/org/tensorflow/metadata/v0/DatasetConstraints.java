@@ -504,8 +504,8 @@ getNumExamplesVersionComparatorFieldBuilder();
 }
 public Builder clear() {
 super.clear();
-// If a nested builder has been created it is cleared rather than dropped, so builders already
-// handed out stay attached to this one.
+// If a nested builder has been created it is cleared rather than dropped. Builders already handed
+// out from it are detached, so later changes to them no longer reach this one.
 if (numExamplesDriftComparatorBuilder_ == null) {
 numExamplesDriftComparator_ = null;
 } else {
