@@ -58,7 +58,6 @@ this();
 if (extensionRegistry == null) {
 throw new NullPointerException();
 }
-int mutable_bitField0_ = 0;
 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 try {
 boolean done = false;
