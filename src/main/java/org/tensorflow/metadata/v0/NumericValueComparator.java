@@ -233,8 +233,7 @@ return this == DEFAULT_INSTANCE
 @Override
 protected Builder newBuilderForType(
 BuilderParent parent) {
-Builder builder = new Builder(parent);
-return builder;
+return new Builder(parent);
 }
 /**
  * Protobuf type {@code tensorflow.metadata.v0.NumericValueComparator}
