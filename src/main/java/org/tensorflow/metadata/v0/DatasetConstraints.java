@@ -274,16 +274,16 @@ public void writeTo(CodedOutputStream output)
 throws IOException {
 // Fields are written in ascending field number, with unknown fields appended last.
 if (((bitField0_ & 0x00000001) != 0)) {
-output.writeMessage(1, getNumExamplesDriftComparator());
+output.writeMessage(NUM_EXAMPLES_DRIFT_COMPARATOR_FIELD_NUMBER, getNumExamplesDriftComparator());
 }
 if (((bitField0_ & 0x00000002) != 0)) {
-output.writeMessage(2, getNumExamplesVersionComparator());
+output.writeMessage(NUM_EXAMPLES_VERSION_COMPARATOR_FIELD_NUMBER, getNumExamplesVersionComparator());
 }
 if (((bitField0_ & 0x00000004) != 0)) {
-output.writeInt64(3, minExamplesCount_);
+output.writeInt64(MIN_EXAMPLES_COUNT_FIELD_NUMBER, minExamplesCount_);
 }
 if (((bitField0_ & 0x00000008) != 0)) {
-output.writeInt64(4, maxExamplesCount_);
+output.writeInt64(MAX_EXAMPLES_COUNT_FIELD_NUMBER, maxExamplesCount_);
 }
 unknownFields.writeTo(output);
 }
@@ -297,19 +297,19 @@ if (size != -1) return size;
 size = 0;
 if (((bitField0_ & 0x00000001) != 0)) {
 size += CodedOutputStream
-.computeMessageSize(1, getNumExamplesDriftComparator());
+.computeMessageSize(NUM_EXAMPLES_DRIFT_COMPARATOR_FIELD_NUMBER, getNumExamplesDriftComparator());
 }
 if (((bitField0_ & 0x00000002) != 0)) {
 size += CodedOutputStream
-.computeMessageSize(2, getNumExamplesVersionComparator());
+.computeMessageSize(NUM_EXAMPLES_VERSION_COMPARATOR_FIELD_NUMBER, getNumExamplesVersionComparator());
 }
 if (((bitField0_ & 0x00000004) != 0)) {
 size += CodedOutputStream
-.computeInt64Size(3, minExamplesCount_);
+.computeInt64Size(MIN_EXAMPLES_COUNT_FIELD_NUMBER, minExamplesCount_);
 }
 if (((bitField0_ & 0x00000008) != 0)) {
 size += CodedOutputStream
-.computeInt64Size(4, maxExamplesCount_);
+.computeInt64Size(MAX_EXAMPLES_COUNT_FIELD_NUMBER, maxExamplesCount_);
 }
 size += unknownFields.getSerializedSize();
 memoizedSize = size;

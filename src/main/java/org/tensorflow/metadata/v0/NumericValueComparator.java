@@ -142,10 +142,10 @@ public void writeTo(CodedOutputStream output)
 throws IOException {
 // Fields are written in ascending field number, with unknown fields appended last.
 if (((bitField0_ & 0x00000001) != 0)) {
-output.writeDouble(1, minFractionThreshold_);
+output.writeDouble(MIN_FRACTION_THRESHOLD_FIELD_NUMBER, minFractionThreshold_);
 }
 if (((bitField0_ & 0x00000002) != 0)) {
-output.writeDouble(2, maxFractionThreshold_);
+output.writeDouble(MAX_FRACTION_THRESHOLD_FIELD_NUMBER, maxFractionThreshold_);
 }
 unknownFields.writeTo(output);
 }
@@ -157,11 +157,11 @@ if (size != -1) return size;
 size = 0;
 if (((bitField0_ & 0x00000001) != 0)) {
 size += CodedOutputStream
-.computeDoubleSize(1, minFractionThreshold_);
+.computeDoubleSize(MIN_FRACTION_THRESHOLD_FIELD_NUMBER, minFractionThreshold_);
 }
 if (((bitField0_ & 0x00000002) != 0)) {
 size += CodedOutputStream
-.computeDoubleSize(2, maxFractionThreshold_);
+.computeDoubleSize(MAX_FRACTION_THRESHOLD_FIELD_NUMBER, maxFractionThreshold_);
 }
 size += unknownFields.getSerializedSize();
 memoizedSize = size;
